@@ -205,7 +205,7 @@ public class DetailActivity extends AppCompatActivity {
             recyclerView.setAdapter(mImgTxtAdaptr);
         }
 
-
+        new CustomDialogClass(this).show();
     }
 
     /**

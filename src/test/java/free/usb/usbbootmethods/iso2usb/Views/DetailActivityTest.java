@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import free.usb.usbbootmethods.iso2usb.AnasolAdaptrs.ImgTxtAdaptr;
@@ -36,13 +39,17 @@ public class DetailActivityTest {
         if (pos != null) {
             intent.putExtra("pos", pos);
         }
-        return Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        // The hint's endless zoom would keep an unpaused choreographer drawing for ever: frames run as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return activity;
     }
 
     /** Scrolls row i into view and returns it as the list shows it. */
     static RecyclerView.ViewHolder row(DetailActivity activity, int i) {
         activity.recyclerView.scrollToPosition(i);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         return activity.recyclerView.findViewHolderForAdapterPosition(i);
     }
 
@@ -78,6 +85,16 @@ public class DetailActivityTest {
             DetailActivity activity = open(pos, "Guide");
             assertEquals("guide " + pos, ImgTxtAdaptr.Img_list.length, activity.recyclerView.getAdapter().getItemCount());
         }
+    }
+
+    @Test
+    public void hintDialogPulsesAndOkClosesIt() {
+        DetailActivity activity = open(1, "Guide");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertSame(activity.zoomout, ((ImageView) dialog.findViewById(R.id.hand_img)).getAnimation());
+        dialog.findViewById(R.id.btn_ok).performClick();
+        assertFalse(dialog.isShowing());
     }
 
     @Test
