@@ -14,8 +14,6 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.time.Duration;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -42,14 +40,19 @@ public class DetailActivityTest {
         // The hint's endless zoom would keep an unpaused choreographer drawing for ever: frames run as the clock moves.
         ShadowChoreographer.setPaused(true);
         DetailActivity activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        nextFrame();
         return activity;
+    }
+
+    /** Moves the clock one frame on, so the paused choreographer lays out and draws once. */
+    static void nextFrame() {
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
     }
 
     /** Scrolls row i into view and returns it as the list shows it. */
     static RecyclerView.ViewHolder row(DetailActivity activity, int i) {
         activity.recyclerView.scrollToPosition(i);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        nextFrame();
         return activity.recyclerView.findViewHolderForAdapterPosition(i);
     }
 
