@@ -23,7 +23,7 @@ import free.usb.usbbootmethods.iso2usb.Views.ImgPrviewView;
  * a shorter image array throws when binding past its end.
  */
 public class ImgTxtAdaptr extends RecyclerView.Adapter<ImgTxtAdaptr.ViewHolder>    {
-    String [] Stpes_list ;
+    String [] Steps_list ;
     public Context context;
     /**
      * Static, so every new adapter replaces the list for all instances, and other classes can read
@@ -36,7 +36,7 @@ public class ImgTxtAdaptr extends RecyclerView.Adapter<ImgTxtAdaptr.ViewHolder> 
 
     public ImgTxtAdaptr(String[] steps , int [] imgs, Context ctx)
     {
-        this.Stpes_list=steps;
+        this.Steps_list=steps;
         context=ctx;
         Img_list=imgs;
 
@@ -62,7 +62,7 @@ public class ImgTxtAdaptr extends RecyclerView.Adapter<ImgTxtAdaptr.ViewHolder> 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int pos) {
 
-        holder.tv_steps.setText(Stpes_list[pos]);
+        holder.tv_steps.setText(Steps_list[pos]);
         holder.iv_img.setImageResource(Img_list[pos]);
 
         holder.iv_img.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +106,7 @@ public class ImgTxtAdaptr extends RecyclerView.Adapter<ImgTxtAdaptr.ViewHolder> 
     @Override
     public int getItemCount() {
         // The row count comes from the strings alone; see the class note on image array length.
-        return  Stpes_list.length;
+        return  Steps_list.length;
     }
 
     class ViewHolder extends RecyclerView.ViewHolder{
