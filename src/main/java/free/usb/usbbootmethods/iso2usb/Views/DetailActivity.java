@@ -213,13 +213,13 @@ public class DetailActivity extends AppCompatActivity {
      */
     public class CustomDialogClass extends Dialog implements View.OnClickListener {
 
-        public Activity c;
+        public Activity activity;
         public Dialog d;
         public Button btn_ok;
 
-        public CustomDialogClass(Activity a) {
-            super(a);
-            this.c = a;
+        public CustomDialogClass(Activity activity) {
+            super(activity);
+            this.activity = activity;
         }
 
         @Override
